@@ -34,7 +34,7 @@ public class AzetasBedrockArmorModItems {
 	 */
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> itemFactory) {
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("azetas_bedrock_armor", name));
-		return (I) class_1802.method_63747(itemKey, itemFactory);
+		return (I) class_1802.method_63747(itemKey, itemFactory::apply);
 	}
 
 
