@@ -58,7 +58,7 @@ public abstract class BedrockArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// A null slot means the stack is not equipped, so it is checked before the slot
 				// type.
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178){
@@ -76,7 +76,7 @@ public abstract class BedrockArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178){
 					BedrockArmorEventProcedure.execute(entity);
 				}
@@ -92,7 +92,7 @@ public abstract class BedrockArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178){
 					BedrockArmorEventProcedure.execute(entity);
 				}
@@ -108,7 +108,7 @@ public abstract class BedrockArmorItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178){
 					BedrockArmorEventProcedure.execute(entity);
 				}
